@@ -30,11 +30,11 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
         return ShortcutInfo.Builder(context, id)
     }
 
-    fun <T> createOutputConfiguration(size: Size?, c: Class<T?>): OutputConfiguration {
+    fun <T> createOutputConfiguration(size: Size, c: Class<T?>): OutputConfiguration {
         return OutputConfiguration(size, c)
     }
 
-    fun createMediaSession(context: Context?, tag: String?, bundle: Bundle?): MediaSession {
+    fun createMediaSession(context: Context, tag: String, bundle: Bundle?): MediaSession {
         return MediaSession(context, tag, bundle)
     }
 
