@@ -30,7 +30,7 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
         return ShortcutInfo.Builder(context, id)
     }
 
-    fun <T> createOutputConfiguration(size: Size, c: Class<T?>): OutputConfiguration {
+    fun <T> createOutputConfiguration(size: Size, c: Class<T>): OutputConfiguration {
         return OutputConfiguration(size, c)
     }
 

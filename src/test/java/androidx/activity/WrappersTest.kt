@@ -27,7 +27,7 @@ class WrappersTest {
         assertSame(intent, W.createJobWorkItem(intent).intent)
         assertEquals("s", W.createShortcutInfoBuilder(context, "s").setShortLabel("l").build().id)
         val size = Size(4, 3)
-        assertEquals(OutputConfiguration(size, SurfaceHolder::class.java), W.createOutputConfiguration(size, SurfaceHolder::class.java as Class<SurfaceHolder?>))
+        assertEquals(OutputConfiguration(size, SurfaceHolder::class.java), W.createOutputConfiguration(size, SurfaceHolder::class.java))
         assertEquals(context.packageName, W.createMediaSession(context, "t", null).controller.packageName)
     }
 
