@@ -30,18 +30,18 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
         return ShortcutInfo.Builder(context, id)
     }
 
-    fun <T> createOutputConfiguration(size: Size, c: Class<T>): OutputConfiguration {
-        return OutputConfiguration(size, c)
+    fun <T> createOutputConfiguration(size: Size, klass: Class<T>): OutputConfiguration {
+        return OutputConfiguration(size, klass)
     }
 
     fun createMediaSession(context: Context, tag: String, bundle: Bundle?): MediaSession {
         return MediaSession(context, tag, bundle)
     }
 
-    fun toOnBackInvokedCallback(o: Any?): OnBackInvokedCallback? {
+    fun toOnBackInvokedCallback(callback: Any?): OnBackInvokedCallback? {
         // Null passes through as null; a non-null object that isn't an OnBackInvokedCallback
         // throws ClassCastException instead.
-        return o as OnBackInvokedCallback?
+        return callback as OnBackInvokedCallback?
     }
 
     fun getDialogBackDispatcher(dialog: ComponentDialog): OnBackInvokedDispatcher {
@@ -51,13 +51,13 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
     }
 
     fun touch() {}
-    fun setColorMode(configuration: Configuration, i: Int) {
+    fun setColorMode(configuration: Configuration, mode: Int) {
         // Takes Configuration COLOR_MODE bits; the field exists from API 26.
-        configuration.colorMode = i
+        configuration.colorMode = mode
     }
 
-    fun setLayoutInDisplayCutoutMode(layoutParams: WindowManager.LayoutParams, i: Int) {
+    fun setLayoutInDisplayCutoutMode(layoutParams: WindowManager.LayoutParams, mode: Int) {
         // Takes a LAYOUT_IN_DISPLAY_CUTOUT_MODE constant; the field exists from API 28.
-        layoutParams.layoutInDisplayCutoutMode = i
+        layoutParams.layoutInDisplayCutoutMode = mode
     }
 }
